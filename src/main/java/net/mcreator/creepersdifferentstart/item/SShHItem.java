@@ -1,0 +1,13 @@
+package net.mcreator.creepersdifferentstart.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 16, a quarter of a normal stack, with a common name.
+ */
+public class SShHItem extends Item {
+	public SShHItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+}
